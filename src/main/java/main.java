@@ -43,7 +43,7 @@ public class main {
             	
             	// Show status on LCD
             	lcd.setCursor(0, 0);
-            	lcd.writeString("Pot:"+lastfreq+"; f:"+curfreq); 
+            	lcd.writeString("Pot:"+lastfreq+"; f:"+curfreq+"    "); 
             	
             	lcd.setCursor(1, 0);
             	lcd.writeString("Driving "+num);
